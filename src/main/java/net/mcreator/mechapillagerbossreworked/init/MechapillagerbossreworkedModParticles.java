@@ -1,9 +1,6 @@
 package net.mcreator.mechapillagerbossreworked.init;
 
 import net.mcreator.mechapillagerbossreworked.client.particle.BlueParticleParticle;
-import net.mcreator.mechapillagerbossreworked.client.particle.BossRemnant2Particle;
-import net.mcreator.mechapillagerbossreworked.client.particle.BossRemnantParticle;
-import net.mcreator.mechapillagerbossreworked.client.particle.RedParticleParticle;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -14,9 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MechapillagerbossreworkedModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet(MechapillagerbossreworkedModParticleTypes.RED_PARTICLE.get(), RedParticleParticle::provider);
-		event.registerSpriteSet(MechapillagerbossreworkedModParticleTypes.BOSS_REMNANT.get(), BossRemnantParticle::provider);
-		event.registerSpriteSet(MechapillagerbossreworkedModParticleTypes.BOSS_REMNANT_2.get(), BossRemnant2Particle::provider);
+		event.registerSpriteSet(MechapillagerbossreworkedModParticleTypes.RED_PARTICLE.get(), BlueParticleParticle::provider);
+		event.registerSpriteSet(MechapillagerbossreworkedModParticleTypes.BOSS_REMNANT.get(), BlueParticleParticle::provider);
+		event.registerSpriteSet(MechapillagerbossreworkedModParticleTypes.BOSS_REMNANT_2.get(), BlueParticleParticle::provider);
 		event.registerSpriteSet(MechapillagerbossreworkedModParticleTypes.BLUE_PARTICLE.get(), BlueParticleParticle::provider);
 	}
 }

@@ -1,0 +1,27 @@
+package net.minecraft.client.particle;
+// Stand-in.
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected boolean f_107219_ = true;
+	protected double f_107215_, f_107216_, f_107217_;
+	public float f_107204_, f_107231_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	public void m_107250_(float width, float height) {
+	}
+
+	public void m_5989_() {
+		f_107224_++;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

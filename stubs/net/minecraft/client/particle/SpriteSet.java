@@ -1,0 +1,5 @@
+package net.minecraft.client.particle;
+// Stand-in.
+
+public interface SpriteSet {
+}

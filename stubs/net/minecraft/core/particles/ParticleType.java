@@ -1,0 +1,5 @@
+package net.minecraft.core.particles;
+// Stand-in.
+
+public abstract class ParticleType<T> {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+// Stand-in.
+
+public class ItemStack {
+	public ItemStack(Item item) {
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+// Stand-in.
+
+import java.util.HashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends HashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation key) {
+		return get(key);
+	}
+}
