@@ -47,11 +47,11 @@ public class ChargedAreaOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175830_, (x), (y), (z), (int) 50, 1, 1, 1, 0.15);
+			_level.m_8767_(ParticleTypes.f_175830_, (x), (y), (z), 50, 1, 1, 1, 0.15);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123745_, (x), (y), (z), (int) 32, 2, 2, 2, 0.15);
+			_level.m_8767_(ParticleTypes.f_123745_, (x), (y), (z), 32, 2, 2, 2, 0.15);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123764_, (x), (y), (z), (int) 16, 3, 3, 3, 0.15);
+			_level.m_8767_(ParticleTypes.f_123764_, (x), (y), (z), 16, 3, 3, 3, 0.15);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world
@@ -72,19 +72,19 @@ public class ChargedAreaOnInitialEntitySpawnProcedure {
 						entityiterator.m_5997_((entity.m_20154_().f_82479_) * 0.4, 0.7, (entity.m_20154_().f_82481_) * 0.4);
 						if (entityiterator instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MechapillagerbossreworkedModMobEffects.QUAKE.get(), (int) 12, (int) 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MechapillagerbossreworkedModMobEffects.QUAKE.get(), 12, 0, (false), (false)));
 						}
 						entityiterator.f_19802_ = 0;
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) 35);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 35);
 						if (entity instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MechapillagerbossreworkedModMobEffects.HOMING.get(), (int) 12, (int) 0));
+								_entity.m_7292_(new MobEffectInstance(MechapillagerbossreworkedModMobEffects.HOMING.get(), 12, 0));
 						}
 						if (entityiterator instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MechapillagerbossreworkedModMobEffects.QUAKE.get(), (int) 15, (int) 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MechapillagerbossreworkedModMobEffects.QUAKE.get(), 15, 0, (false), (false)));
 						}
-						for (int index0 = 0; index0 < (int) (12); index0++) {
+						for (int index0 = 0; index0 < 12; index0++) {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
@@ -103,10 +103,10 @@ public class ChargedAreaOnInitialEntitySpawnProcedure {
 					} else {
 						entityiterator.m_5997_(0, -0.9, 0);
 						entityiterator.f_19802_ = 0;
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) 45);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 45);
 						if (entity instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MechapillagerbossreworkedModMobEffects.HOMING.get(), (int) 15, (int) 0));
+								_entity.m_7292_(new MobEffectInstance(MechapillagerbossreworkedModMobEffects.HOMING.get(), 15, 0));
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

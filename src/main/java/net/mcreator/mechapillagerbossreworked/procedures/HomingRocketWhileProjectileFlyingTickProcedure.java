@@ -7,7 +7,6 @@ import net.mcreator.mechapillagerbossreworked.init.MechapillagerbossreworkedModE
 import net.mcreator.mechapillagerbossreworked.init.MechapillagerbossreworkedModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -42,14 +41,14 @@ public class HomingRocketWhileProjectileFlyingTickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, (x), (y), (z), (int) 4, 0.5, 0.2, 0.5, 0.3);
+				_level.m_8767_(ParticleTypes.f_123762_, (x), (y), (z), 4, 0.5, 0.2, 0.5, 0.3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) MechapillagerbossreworkedModParticleTypes.RED_PARTICLE.get(), (x), (y), (z), (int) 4, 0.5, 0.2, 0.5, 0.3);
+				_level.m_8767_(MechapillagerbossreworkedModParticleTypes.RED_PARTICLE.get(), (x), (y), (z), 4, 0.5, 0.2, 0.5, 0.3);
 		} else {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123789_, (x), (y + 0.5), (z), (int) 64, 1, 1, 1, 0.05);
+				_level.m_8767_(ParticleTypes.f_123789_, (x), (y + 0.5), (z), 64, 1, 1, 1, 0.05);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mechapillagerbossreworked:amp")), SoundSource.NEUTRAL, 1,

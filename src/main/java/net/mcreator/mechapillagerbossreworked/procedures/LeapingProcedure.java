@@ -20,7 +20,7 @@ public class LeapingProcedure {
 		double cubesize = 0;
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2));
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -35,7 +35,7 @@ public class LeapingProcedure {
 		MechapillagerbossreworkedMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MechapillagerbossreworkedModMobEffects.HOMING.get(), (int) 24, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MechapillagerbossreworkedModMobEffects.HOMING.get(), 24, 0, (false), (false)));
 			}
 			entity.getPersistentData().m_128347_("RocketMode", 1);
 			entity.getPersistentData().m_128347_("rocket", 12);

@@ -15,18 +15,18 @@ public class PlasmaBallProjectileHitsLivingEntityProcedure {
 			return;
 		if (immediatesourceentity.f_19797_ <= 100) {
 			entity.m_5997_((immediatesourceentity.m_20154_().f_82479_), 0.3, (immediatesourceentity.m_20154_().f_82481_));
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 4);
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, (x), (y + 1), (z), 7, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123815_, (x), (y), (z), (int) 32, 2, 2, 2, 0.4);
+				_level.m_8767_(ParticleTypes.f_123815_, (x), (y), (z), 32, 2, 2, 2, 0.4);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123769_, (x), (y), (z), (int) 64, 2, 2, 2, 0.4);
+				_level.m_8767_(ParticleTypes.f_123769_, (x), (y), (z), 64, 2, 2, 2, 0.4);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123769_, (x), (y), (z), (int) 32, 2, 2, 2, 0.4);
+				_level.m_8767_(ParticleTypes.f_123769_, (x), (y), (z), 32, 2, 2, 2, 0.4);
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		}

@@ -38,7 +38,7 @@ public class BlueParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.3f, 0.3f);
 		this.f_107663_ *= 1.1f;
-		this.f_107225_ = Math.max(1, (int) (15 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0.003F;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1;
