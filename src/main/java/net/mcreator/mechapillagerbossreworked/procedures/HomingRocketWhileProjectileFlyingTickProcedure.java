@@ -23,7 +23,7 @@ public class HomingRocketWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double cubesize = 0;
+		double distance = 0;
 		if (immediatesourceentity.f_19797_ <= 45) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -34,9 +34,9 @@ public class HomingRocketWhileProjectileFlyingTickProcedure {
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player) {
-						cubesize = Math.sqrt(Math.pow(entityiterator.m_20185_() - immediatesourceentity.m_20185_(), 2) + Math.pow(entityiterator.m_20186_() - immediatesourceentity.m_20186_(), 2) + Math.pow(entityiterator.m_20189_() - immediatesourceentity.m_20189_(), 2));
+						distance = Math.sqrt(Math.pow(entityiterator.m_20185_() - immediatesourceentity.m_20185_(), 2) + Math.pow(entityiterator.m_20186_() - immediatesourceentity.m_20186_(), 2) + Math.pow(entityiterator.m_20189_() - immediatesourceentity.m_20189_(), 2));
 						immediatesourceentity
-								.m_20256_(new Vec3((entityiterator.m_20185_() - immediatesourceentity.m_20185_()) / (cubesize * 2), (entityiterator.m_20186_() - immediatesourceentity.m_20186_()) / (cubesize * 2), (entityiterator.m_20189_() - immediatesourceentity.m_20189_()) / (cubesize * 2)));
+								.m_20256_(new Vec3((entityiterator.m_20185_() - immediatesourceentity.m_20185_()) / (distance * 2), (entityiterator.m_20186_() - immediatesourceentity.m_20186_()) / (distance * 2), (entityiterator.m_20189_() - immediatesourceentity.m_20189_()) / (distance * 2)));
 					}
 				}
 			}
